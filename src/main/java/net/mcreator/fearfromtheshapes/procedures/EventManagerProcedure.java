@@ -1,0 +1,194 @@
+package net.mcreator.fearfromtheshapes.procedures;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus so that player tick events reach this class.
+ */
+@Mod.EventBusSubscriber
+public class EventManagerProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// PlayerTickEvent fires in both the START and END phases. Acting only on END keeps this to
+		// one roll per player per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player);
+		}
+	}
+
+	/**
+	 * Entry point for callers that have no event. It passes null, which the private overload
+	 * accepts.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		// With no entity, nothing runs.
+		if (entity == null)
+			return;
+		double vareiblef = 0;
+		// small chance each tick to start a randomly picked event
+		if (Math.random() < 0.0001) {
+			// The rounded roll is matched against 1 to 39. Rolls of 6, 9 and 16 have no branch, so
+			// they start nothing.
+			vareiblef = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 39));
+			// Resetting to 0 after a match means no later check can fire on the same roll, so at
+			// most one event runs.
+			if (vareiblef == 1) {
+				Event1Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 2) {
+				Event2Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 3) {
+				Event3Procedure.execute(entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 4) {
+				Event4Procedure.execute(entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 5) {
+				Event5Procedure.execute(entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 7) {
+				Event7Procedure.execute(entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 8) {
+				Event8Procedure.execute(world);
+				vareiblef = 0;
+			}
+			if (vareiblef == 10) {
+				Event10Procedure.execute(entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 11) {
+				Event11Procedure.execute(entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 12) {
+				Event12Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 13) {
+				Event13Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 14) {
+				Event14Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 15) {
+				Event15Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 17) {
+				Event17Procedure.execute(world);
+				vareiblef = 0;
+			}
+			if (vareiblef == 18) {
+				Event18Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 19) {
+				Event19Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 20) {
+				Event20Procedure.execute(entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 21) {
+				Event21Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 22) {
+				Event22Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 23) {
+				Event23Procedure.execute(entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 24) {
+				Event24Procedure.execute(world);
+				vareiblef = 0;
+			}
+			if (vareiblef == 25) {
+				Event25Procedure.execute(world);
+				vareiblef = 0;
+			}
+			if (vareiblef == 26) {
+				Event26Procedure.execute(world);
+				vareiblef = 0;
+			}
+			if (vareiblef == 27) {
+				Event27Procedure.execute(world);
+				vareiblef = 0;
+			}
+			if (vareiblef == 28) {
+				Event28Procedure.execute(world);
+				vareiblef = 0;
+			}
+			if (vareiblef == 29) {
+				Event29Procedure.execute(world);
+				vareiblef = 0;
+			}
+			if (vareiblef == 30) {
+				Event30Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 31) {
+				Event31Procedure.execute(world);
+				vareiblef = 0;
+			}
+			if (vareiblef == 32) {
+				Event32Procedure.execute(entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 33) {
+				Event33Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 34) {
+				Event34Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 35) {
+				Event35Procedure.execute(entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 36) {
+				Event36Procedure.execute(entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 37) {
+				Event37Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 38) {
+				Event38Procedure.execute(world, entity);
+				vareiblef = 0;
+			}
+			if (vareiblef == 39) {
+				Event39Procedure.execute(world);
+				vareiblef = 0;
+			}
+		}
+	}
+}
