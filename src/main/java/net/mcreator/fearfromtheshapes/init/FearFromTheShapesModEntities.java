@@ -22,13 +22,13 @@ public class FearFromTheShapesModEntities {
 	 * the m_20719_() call.
 	 */
 	public static final RegistryObject<EntityType<MalowEntity>> MALOW = register("malow",
-			EntityType.Builder.m_20704_(MalowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MalowEntity>m_20704_(MalowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MalowEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<IncompatibleEntity>> INCOMPATIBLE = register("incompatible",
-			EntityType.Builder.m_20704_(IncompatibleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<IncompatibleEntity>m_20704_(IncompatibleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IncompatibleEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BrokenEntityEntity>> BROKEN_ENTITY = register("broken_entity",
-			EntityType.Builder.m_20704_(BrokenEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BrokenEntityEntity>m_20704_(BrokenEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BrokenEntityEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

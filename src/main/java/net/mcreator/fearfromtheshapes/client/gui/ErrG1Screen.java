@@ -1,0 +1,35 @@
+package net.mcreator.fearfromtheshapes.client.gui;
+
+import net.mcreator.fearfromtheshapes.world.inventory.ErrG1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ErrG1Screen extends AbstractContainerScreen<ErrG1Menu> {
+	private static final ResourceLocation texture = new ResourceLocation("fear_from_the_shapes:textures/screens/err_g_1.png");
+
+	public ErrG1Screen(ErrG1Menu m, Inventory i, Component t) {
+		super(m, i, t);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics g, int x, int y, float t) {
+		this.m_280273_(g);
+		super.m_88315_(g, x, y, t);
+		this.m_280072_(g, x, y);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics g, float t, int x, int y) {
+		g.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics g, int x, int y) {
+		g.m_280614_(this.f_96547_, this.f_96539_, this.f_97728_, this.f_97729_, -12829636, false);
+	}
+}

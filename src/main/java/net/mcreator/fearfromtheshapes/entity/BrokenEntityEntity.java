@@ -1,0 +1,29 @@
+package net.mcreator.fearfromtheshapes.entity;
+
+import net.mcreator.fearfromtheshapes.init.FearFromTheShapesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BrokenEntityEntity extends Monster {
+	public BrokenEntityEntity(PlayMessages.SpawnEntity p, Level w) {
+		this(FearFromTheShapesModEntities.BROKEN_ENTITY.get(), w);
+	}
+
+	public BrokenEntityEntity(EntityType<BrokenEntityEntity> t, Level w) {
+		super(t, w);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FearFromTheShapesModEntities.BROKEN_ENTITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 32);
+	}
+}
