@@ -18,12 +18,12 @@ public class CagePortalBlock extends Block {
 	}
 
 	@Override
-	public void m_7892_(BlockState s, Level w, BlockPos p, Entity e) {
-		if (w instanceof ServerLevel l && e.m_6072_() && !e.m_20159_() && !e.m_20160_()) {
-			ResourceKey<Level> k = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fear_from_the_shapes:cage"));
-			ServerLevel next = l.m_7654_().m_129880_(w.m_46472_() == k ? Level.f_46428_ : k);
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		if (world instanceof ServerLevel _level && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_()) {
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fear_from_the_shapes:cage"));
+			ServerLevel next = _level.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (next != null)
-				e.changeDimension(next, new ITeleporter() {});
+				entity.changeDimension(next, new ITeleporter() {});
 		}
 	}
 }

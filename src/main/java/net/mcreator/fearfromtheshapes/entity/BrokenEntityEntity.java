@@ -11,12 +11,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class BrokenEntityEntity extends Monster {
-	public BrokenEntityEntity(PlayMessages.SpawnEntity p, Level w) {
-		this(FearFromTheShapesModEntities.BROKEN_ENTITY.get(), w);
+	public BrokenEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FearFromTheShapesModEntities.BROKEN_ENTITY.get(), world);
 	}
 
-	public BrokenEntityEntity(EntityType<BrokenEntityEntity> t, Level w) {
-		super(t, w);
+	public BrokenEntityEntity(EntityType<BrokenEntityEntity> type, Level world) {
+		super(type, world);
 	}
 
 	public static void init() {

@@ -11,12 +11,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class IncompatibleEntity extends Monster {
-	public IncompatibleEntity(PlayMessages.SpawnEntity p, Level w) {
-		this(FearFromTheShapesModEntities.INCOMPATIBLE.get(), w);
+	public IncompatibleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FearFromTheShapesModEntities.INCOMPATIBLE.get(), world);
 	}
 
-	public IncompatibleEntity(EntityType<IncompatibleEntity> t, Level w) {
-		super(t, w);
+	public IncompatibleEntity(EntityType<IncompatibleEntity> type, Level world) {
+		super(type, world);
 	}
 
 	public static void init() {

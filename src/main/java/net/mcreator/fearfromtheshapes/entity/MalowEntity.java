@@ -11,12 +11,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class MalowEntity extends Monster {
-	public MalowEntity(PlayMessages.SpawnEntity p, Level w) {
-		this(FearFromTheShapesModEntities.MALOW.get(), w);
+	public MalowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FearFromTheShapesModEntities.MALOW.get(), world);
 	}
 
-	public MalowEntity(EntityType<MalowEntity> t, Level w) {
-		super(t, w);
+	public MalowEntity(EntityType<MalowEntity> type, Level world) {
+		super(type, world);
 	}
 
 	public static void init() {

@@ -10,26 +10,26 @@ import net.minecraft.world.entity.player.Inventory;
 public class ErrG1Screen extends AbstractContainerScreen<ErrG1Menu> {
 	private static final ResourceLocation texture = new ResourceLocation("fear_from_the_shapes:textures/screens/err_g_1.png");
 
-	public ErrG1Screen(ErrG1Menu m, Inventory i, Component t) {
-		super(m, i, t);
+	public ErrG1Screen(ErrG1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics g, int x, int y, float t) {
-		this.m_280273_(g);
-		super.m_88315_(g, x, y, t);
-		this.m_280072_(g, x, y);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics g, float t, int x, int y) {
-		g.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics g, int x, int y) {
-		g.m_280614_(this.f_96547_, this.f_96539_, this.f_97728_, this.f_97729_, -12829636, false);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, this.f_97728_, this.f_97729_, -12829636, false);
 	}
 }

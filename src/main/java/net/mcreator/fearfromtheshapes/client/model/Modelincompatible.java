@@ -28,23 +28,23 @@ public class Modelincompatible<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition p = meshdefinition.m_171576_();
-		p.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.m_171419_(3, 0, 0));
-		p.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-4, 0, -2, 8, 24, 4), PartPose.f_171404_);
-		p.m_171599_("arm", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171481_(-1, 0, -1, 2, 22, 2), PartPose.m_171419_(-6, 2, 0));
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.m_171419_(3, 0, 0));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-4, 0, -2, 8, 24, 4), PartPose.f_171404_);
+		partdefinition.m_171599_("arm", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171481_(-1, 0, -1, 2, 22, 2), PartPose.m_171419_(-6, 2, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
-	public void m_6973_(T e, float ls, float la, float age, float yaw, float pitch) {
-		this.head.f_104204_ = yaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = pitch / (180F / (float) Math.PI);
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override
-	public void m_7695_(PoseStack s, VertexConsumer v, int l, int o, float r, float g, float b, float a) {
-		head.m_104306_(s, v, l, o, r, g, b, a);
-		body.m_104306_(s, v, l, o, r, g, b, a);
-		arm.m_104306_(s, v, l, o, r, g, b, a);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

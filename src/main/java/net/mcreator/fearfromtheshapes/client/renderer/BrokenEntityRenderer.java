@@ -8,12 +8,12 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class BrokenEntityRenderer extends HumanoidMobRenderer<BrokenEntityEntity, HumanoidModel<BrokenEntityEntity>> {
-	public BrokenEntityRenderer(EntityRendererProvider.Context c) {
-		super(c, new HumanoidModel<>(c.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	public BrokenEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(BrokenEntityEntity e) {
+	public ResourceLocation m_5478_(BrokenEntityEntity entity) {
 		return new ResourceLocation("fear_from_the_shapes:textures/entities/broken_entity.png");
 	}
 }

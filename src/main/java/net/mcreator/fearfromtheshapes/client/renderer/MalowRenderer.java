@@ -8,12 +8,12 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class MalowRenderer extends HumanoidMobRenderer<MalowEntity, HumanoidModel<MalowEntity>> {
-	public MalowRenderer(EntityRendererProvider.Context c) {
-		super(c, new HumanoidModel<>(c.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	public MalowRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(MalowEntity e) {
+	public ResourceLocation m_5478_(MalowEntity entity) {
 		return new ResourceLocation("fear_from_the_shapes:textures/entities/malow.png");
 	}
 }

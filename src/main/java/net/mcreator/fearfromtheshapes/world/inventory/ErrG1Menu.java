@@ -19,12 +19,12 @@ public class ErrG1Menu extends AbstractContainerMenu {
 	}
 
 	@Override
-	public boolean m_6875_(Player p) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	@Override
-	public ItemStack m_7648_(Player p, int i) {
+	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 }
