@@ -55,13 +55,15 @@ public class Main {
 	private static void load() throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(file).toString().replace('\\', '/');
-			Matcher dimension = DIMENSION.matcher(name), type = CLASS.matcher(name);
-			if (dimension.matches())
-				DIMENSIONS.add(new ResourceLocation(dimension.group(1), dimension.group(2)));
-			else if (type.matches())
-				classes.add(Class.forName(type.group(1).replace('/', '.'), false, Main.class.getClassLoader()));
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				Matcher dimension = DIMENSION.matcher(name), type = CLASS.matcher(name);
+				if (dimension.matches())
+					DIMENSIONS.add(new ResourceLocation(dimension.group(1), dimension.group(2)));
+				else if (type.matches())
+					classes.add(Class.forName(type.group(1).replace('/', '.'), false, Main.class.getClassLoader()));
+			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> mod = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();

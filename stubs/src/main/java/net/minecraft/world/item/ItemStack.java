@@ -15,7 +15,6 @@ public final class ItemStack {
 		return copy;
 	}
 	public void m_41764_(int count) { this.count = count; }
-	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(item); }
 }
