@@ -11,7 +11,7 @@ import net.mcreator.fearfromtheshapes.client.model.Modelincompatible;
 import net.mcreator.fearfromtheshapes.client.renderer.*;
 import net.mcreator.fearfromtheshapes.entity.*;
 import net.mcreator.fearfromtheshapes.init.*;
-import net.mcreator.fearfromtheshapes.procedures.Event3Procedure;
+import net.mcreator.fearfromtheshapes.procedures.*;
 import net.mcreator.fearfromtheshapes.world.features.treedecorators.*;
 import net.mcreator.fearfromtheshapes.world.inventory.ErrG1Menu;
 import net.minecraft.client.main.Main;
@@ -92,6 +92,15 @@ class FearFromTheShapesModTest {
 		assertEquals(0, runs[0]);
 		tick(5);
 		assertEquals(1, runs[0]);
+	}
+
+	@Test
+	void event8AlternatesTheDayTime() {
+		Event8Procedure.execute(overworld);
+		tick(30);
+		assertEquals(18000, overworld.m_46468_());
+		tick(20);
+		assertEquals(1, overworld.m_46468_());
 	}
 
 	@Test

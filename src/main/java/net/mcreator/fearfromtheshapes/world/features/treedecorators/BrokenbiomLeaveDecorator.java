@@ -44,40 +44,40 @@ public class BrokenbiomLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.WEST, context);
+					addVine(pos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.EAST, context);
+					addVine(pos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	/**
-	 * Places one default-state block at pos. It then steps with m_7495_ up to 4 more times,
-	 * placing a block rotated for the given direction each time. It stops early at the first
+	 * Places a block rotated for the given direction at pos. It then steps with m_7495_ up to 4
+	 * more times, placing the same rotated block each time. It stops early at the first
 	 * position that fails the m_226059_ check, so a column is 1 to 5 blocks long.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, (FearFromTheShapesModBlocks.ERROR.get().m_49966_()));
+		context.m_226061_(pos, oriented(FearFromTheShapesModBlocks.ERROR.get().m_49966_(), direction));
 		int i = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos, oriented(FearFromTheShapesModBlocks.ERROR.get().m_49966_(), direction));
