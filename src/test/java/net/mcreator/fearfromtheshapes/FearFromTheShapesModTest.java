@@ -161,7 +161,7 @@ class FearFromTheShapesModTest {
 			if (n == 6 || n == 9 || n == 16)
 				continue;
 			start();
-			((GameRules.BooleanValue) server.rules.m_46170_(GameRules.f_46133_)).m_46246_(true, server);
+			server.rules.m_46170_(GameRules.f_46133_).m_46246_(true, server);
 			if (n == 34) // it only clears blocks 1 to 25 away on each axis
 				for (int x = 1; x <= 25; x++)
 					for (int y = 65; y <= 89; y++)
