@@ -37,157 +37,157 @@ public class EventManagerProcedure {
 		// With no entity, nothing runs.
 		if (entity == null)
 			return;
-		double vareiblef = 0;
+		double eventNumber = 0;
 		// small chance each tick to start a randomly picked event
 		if (Math.random() < 0.0001) {
 			// The rounded roll is matched against 1 to 39. Rolls of 6, 9 and 16 have no branch, so
 			// they start nothing.
-			vareiblef = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 39));
+			eventNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 39));
 			// Resetting to 0 after a match means no later check can fire on the same roll, so at
 			// most one event runs.
-			if (vareiblef == 1) {
+			if (eventNumber == 1) {
 				Event1Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 2) {
+			if (eventNumber == 2) {
 				Event2Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 3) {
+			if (eventNumber == 3) {
 				Event3Procedure.execute(entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 4) {
+			if (eventNumber == 4) {
 				Event4Procedure.execute(entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 5) {
+			if (eventNumber == 5) {
 				Event5Procedure.execute(entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 7) {
+			if (eventNumber == 7) {
 				Event7Procedure.execute(entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 8) {
+			if (eventNumber == 8) {
 				Event8Procedure.execute(world);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 10) {
+			if (eventNumber == 10) {
 				Event10Procedure.execute(entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 11) {
+			if (eventNumber == 11) {
 				Event11Procedure.execute(entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 12) {
+			if (eventNumber == 12) {
 				Event12Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 13) {
+			if (eventNumber == 13) {
 				Event13Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 14) {
+			if (eventNumber == 14) {
 				Event14Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 15) {
+			if (eventNumber == 15) {
 				Event15Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 17) {
+			if (eventNumber == 17) {
 				Event17Procedure.execute(world);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 18) {
+			if (eventNumber == 18) {
 				Event18Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 19) {
+			if (eventNumber == 19) {
 				Event19Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 20) {
+			if (eventNumber == 20) {
 				Event20Procedure.execute(entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 21) {
+			if (eventNumber == 21) {
 				Event21Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 22) {
+			if (eventNumber == 22) {
 				Event22Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 23) {
+			if (eventNumber == 23) {
 				Event23Procedure.execute(entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 24) {
+			if (eventNumber == 24) {
 				Event24Procedure.execute(world);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 25) {
+			if (eventNumber == 25) {
 				Event25Procedure.execute(world);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 26) {
+			if (eventNumber == 26) {
 				Event26Procedure.execute(world);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 27) {
+			if (eventNumber == 27) {
 				Event27Procedure.execute(world);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 28) {
+			if (eventNumber == 28) {
 				Event28Procedure.execute(world);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 29) {
+			if (eventNumber == 29) {
 				Event29Procedure.execute(world);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 30) {
+			if (eventNumber == 30) {
 				Event30Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 31) {
+			if (eventNumber == 31) {
 				Event31Procedure.execute(world);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 32) {
+			if (eventNumber == 32) {
 				Event32Procedure.execute(entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 33) {
+			if (eventNumber == 33) {
 				Event33Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 34) {
+			if (eventNumber == 34) {
 				Event34Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 35) {
+			if (eventNumber == 35) {
 				Event35Procedure.execute(entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 36) {
+			if (eventNumber == 36) {
 				Event36Procedure.execute(entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 37) {
+			if (eventNumber == 37) {
 				Event37Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 38) {
+			if (eventNumber == 38) {
 				Event38Procedure.execute(world, entity);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
-			if (vareiblef == 39) {
+			if (eventNumber == 39) {
 				Event39Procedure.execute(world);
-				vareiblef = 0;
+				eventNumber = 0;
 			}
 		}
 	}

@@ -45,19 +45,19 @@ public class BrokenbiomFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// Only about one tree in five gets blocks here, because the roll must land below 0.2.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// Expects a non-empty list; the first entry's height is the base. Positions at most 2
 			// above it are kept, so a base of 64 keeps heights up to 66.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((pos) -> {
+				return pos.m_123342_() - baseY <= 2;
 			}).forEach((basePos) -> {
 				// Each horizontal side rolls its own 25% chance from the shared random source.
 				// Adding or removing a roll shifts every later result for a given seed.
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = basePos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = basePos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, oriented(FearFromTheShapesModBlocks.ERROR.get().m_49966_(), direction));
 						}
